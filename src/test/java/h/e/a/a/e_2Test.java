@@ -9,7 +9,7 @@ import org.junit.Test;
 public class e_2Test {
     @Test
     public void idsAreDistinctAndRiseInDeclarationOrder() throws IllegalAccessException {
-        // The JDK lists declared fields in source order, so each must be above the one before.
+        // HotSpot lists declared fields in source order, so each must be above the one before.
         Field[] fields = e_2.class.getDeclaredFields();
         assertEquals(142, fields.length);
         for (int i = 1; i < fields.length; i++) {
